@@ -1,0 +1,24 @@
+package net.mcreator.moenchantments.enchantment;
+
+import java.util.List;
+
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.enchantment.Enchantment;
+import net.minecraft.world.item.enchantment.EnchantmentCategory;
+import net.minecraft.world.item.enchantment.Enchantments;
+
+public class ThornsOfFireEnchantment extends Enchantment {
+	public ThornsOfFireEnchantment(EquipmentSlot... slots) {
+		super(Rarity.UNCOMMON, EnchantmentCategory.ARMOR_CHEST, slots);
+	}
+
+	@Override
+	public int m_6586_() {
+		return 4;
+	}
+
+	@Override
+	protected boolean m_5975_(Enchantment other) {
+		return !List.of(Enchantments.f_44972_).contains(other);
+	}
+}
