@@ -1,0 +1,18 @@
+// Stand-in for Forge.
+package net.minecraftforge.fml.event.lifecycle;
+
+import java.util.concurrent.*;
+
+import net.minecraftforge.eventbus.api.Event;
+
+public class FMLClientSetupEvent extends Event {
+	private final Executor mainThread;
+
+	public FMLClientSetupEvent(Executor mainThread) {
+		this.mainThread = mainThread;
+	}
+
+	public CompletableFuture<Void> enqueueWork(Runnable work) {
+		return CompletableFuture.runAsync(work, mainThread);
+	}
+}

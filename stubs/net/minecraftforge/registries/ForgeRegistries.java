@@ -1,0 +1,15 @@
+// Stand-in for Forge.
+package net.minecraftforge.registries;
+
+import net.minecraft.world.inventory.MenuType;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.enchantment.Enchantment;
+
+public class ForgeRegistries {
+	public static final IForgeRegistry<Item> ITEMS = new IForgeRegistry<>() {
+	};
+	public static final IForgeRegistry<Enchantment> ENCHANTMENTS = new IForgeRegistry<>() {
+	};
+	public static final IForgeRegistry<MenuType<?>> MENU_TYPES = new IForgeRegistry<>() {
+	};
+}
