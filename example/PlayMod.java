@@ -1,4 +1,4 @@
-// The game's part: loads the mod through the stand-in, plays each job and prints what came back.
+// The game's part: loads the mod through the stand-in, tries each feature and prints what came back.
 import static net.mcreator.moenchantments.init.MoenchantmetsModEnchantments.*;
 
 import com.mojang.blaze3d.vertex.PoseStack;
